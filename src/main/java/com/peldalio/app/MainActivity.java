@@ -1,0 +1,8 @@
+package com.peldalio.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all behavior comes unchanged from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
